@@ -2,18 +2,16 @@ package eu.europa.esig.dss.jaxb.parsers;
 
 import jakarta.xml.bind.annotation.adapters.XmlAdapter;
 
-import java.time.LocalDateTime;
-import java.time.ZoneOffset;
+import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.Date;
 
 /**
- * Reads and writes a {@link Date} in UTC as {@code yyyy-MM-dd'T'HH:mm:ss'Z'} (e.g. 2024-03-01T10:15:30Z)
+ * Reads a {@link Date} from an xs:dateTime with a time zone, and writes it in UTC (e.g. 2024-03-01T10:15:30Z,
+ * with the fraction of a second when it has one)
  */
 public class DateParser extends XmlAdapter<String, Date> {
-
-    private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'");
 
     @Override
     public Date unmarshal(String value) {
@@ -21,7 +19,7 @@ public class DateParser extends XmlAdapter<String, Date> {
             return null;
         }
         try {
-            return Date.from(LocalDateTime.parse(value, FORMAT).toInstant(ZoneOffset.UTC));
+            return Date.from(Instant.parse(value));
         } catch (DateTimeParseException e) {
             throw new IllegalArgumentException(String.format("Unable to parse the date '%s'", value), e);
         }
@@ -29,7 +27,7 @@ public class DateParser extends XmlAdapter<String, Date> {
 
     @Override
     public String marshal(Date date) {
-        return date == null ? null : FORMAT.format(date.toInstant().atOffset(ZoneOffset.UTC));
+        return date == null ? null : DateTimeFormatter.ISO_INSTANT.format(date.toInstant());
     }
 
 }

@@ -49,6 +49,15 @@ class XmlTrustedTest {
     }
 
     @Test
+    void keepsMillisecondsAndReadsAnOffset() throws Exception {
+        XmlTrusted trusted = new XmlTrusted();
+        trusted.setStartDate(new Date(1709288130123L));
+        String xml = JaxbIO.write("Trusted", XmlTrusted.class, trusted);
+        assertEquals(trusted.getStartDate().toInstant(), JaxbIO.read(xml, XmlTrusted.class).getStartDate().toInstant());
+        assertEquals(Instant.parse("2024-03-01T10:15:30Z"), new DateParser().unmarshal("2024-03-01T11:15:30+01:00").toInstant());
+    }
+
+    @Test
     void dateInAnotherFormIsRefused() {
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> new DateParser().unmarshal("01/03/2024"));
         assertTrue(e.getMessage().contains("01/03/2024"));
